@@ -29,7 +29,7 @@ public final class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // classpath files(...)
         return sites[0].callCurrent(this, sites[1].callCurrent(this,
@@ -39,7 +39,7 @@ public final class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -29,13 +29,13 @@ public final class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // dependencies { ... }
         return $getCallSiteArray()[0].callCurrent(this, new sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$_closure2(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

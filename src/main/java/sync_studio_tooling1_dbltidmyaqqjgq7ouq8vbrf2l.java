@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,7 +30,11 @@ public class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l extends InitScript i
 
     public java.lang.Object run() {
         // initscript { dependencies { ... } }
-        return $getCallSiteArray()[0].callCurrent(this, new sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
