@@ -14,7 +14,7 @@ public class ApplyInitScriptTest {
     public TemporaryFolder buildDir = new TemporaryFolder();
 
     @Test
-    public void declaresAndroidStudioJarsOnTheInitScriptClasspath() throws Exception {
+    public void declaresAndroidStudioJarsOnTheInitScriptClasspath() {
         DependencySet declared = ApplyInitScript.apply(buildDir.getRoot());
 
         assertEquals(1, declared.size());
