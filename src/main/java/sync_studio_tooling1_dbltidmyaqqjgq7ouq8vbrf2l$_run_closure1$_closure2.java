@@ -55,15 +55,15 @@ public final class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArrayInputs) {
-        $createCallSiteArrayInputs[0] = "classpath";
-        $createCallSiteArrayInputs[1] = "files";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "classpath";
+        names[1] = "files";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArrayInputs = new String[2];
-        $createCallSiteArray_1($createCallSiteArrayInputs);
-        return new CallSiteArray(sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$_closure2.class, $createCallSiteArrayInputs);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$_closure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -51,14 +51,14 @@ public final class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1 
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] $createCallSiteArrayInputs) {
-        $createCallSiteArrayInputs[0] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $createCallSiteArrayInputs = new String[1];
-        $createCallSiteArray_1($createCallSiteArrayInputs);
-        return new CallSiteArray(sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1.class, $createCallSiteArrayInputs);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
