@@ -33,9 +33,9 @@ public final class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1$
         CallSite[] sites = $getCallSiteArray();
         // classpath files(...)
         return sites[0].callCurrent(this, sites[1].callCurrent(this,
-    ScriptBytecodeAdapter.createList(new Object[]{"D:\\Program Files (x86)\\Android Studio\\plugins\\android\\lib\\android.jar",
-        "D:\\Program Files (x86)\\Android Studio\\plugins\\android\\lib\\android.jar",
-        "D:\\Program Files (x86)\\Android Studio\\lib\\kotlin-stdlib-1.4.31.jar"})));
+                ScriptBytecodeAdapter.createList(new Object[]{"D:\\Program Files (x86)\\Android Studio\\plugins\\android\\lib\\android.jar",
+                "D:\\Program Files (x86)\\Android Studio\\plugins\\android\\lib\\android.jar",
+                "D:\\Program Files (x86)\\Android Studio\\lib\\kotlin-stdlib-1.4.31.jar"})));
     }
 
     @Generated
