@@ -28,7 +28,7 @@ public class sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l extends InitScript i
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() {
+    public Object run() {
         // initscript { dependencies { ... } }
         try {
             return $getCallSiteArray()[0].callCurrent(this, new sync_studio_tooling1_dbltidmyaqqjgq7ouq8vbrf2l$_run_closure1(this, this));
